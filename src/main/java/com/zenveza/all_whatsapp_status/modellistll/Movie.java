@@ -38,8 +38,8 @@ public class Movie {
         return pac;
     }
 
-    public void setPac(String nn) {
-        this.pac = nn;
+    public void setPac(String pac) {
+        this.pac = pac;
     }
 
 }
