@@ -17,7 +17,6 @@ public class Movie {
     public Movie(String name, String thumbnailUrl) {
         this.title = name;
         this.thumbnailUrl = thumbnailUrl;
-        this.pac = pac;
     }
     public String getTitle() {
         return title;
